@@ -14,7 +14,7 @@ class gsp_visualizer_highlight_list_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/highlight/_list.gsp" }
 public Object run() {
 Writer out = getOut()
-Writer codecOut = getCodecOut()
+Writer codecOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // Passes the current request's controller and action to the navigation tag.
@@ -109,4 +109,5 @@ protected void init() {
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1428710358000L
 public static final String DEFAULT_CODEC = null
+public static final String EXPRESSION_CODEC, STATIC_CODEC, OUT_CODEC, TAGLIB_CODEC
 }

@@ -19,7 +19,7 @@ class CommonTagLib {
 	}
 	
 	Closure footer = {attrs, body ->
-		attrs.put('', grailsApplication.config.melmenix.footer.niLink)
+		attrs.put('niLink', grailsApplication.config.melmenix.footer.niLink)
 		out << render(template:'/taglib/common/footer', model:attrs)
 	}
 	

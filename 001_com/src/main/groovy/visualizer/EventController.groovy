@@ -4,7 +4,9 @@
 package visualizer
 
 import com.pelrario.timeline.Timeline
+import grails.artefact.Artefact
 
+@Artefact('Controller')
 class EventController {
   IfmService ifmService
 

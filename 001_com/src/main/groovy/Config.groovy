@@ -1,0 +1,4 @@
+/*
+ * The application's settings.
+ */
+melmenix.footer.niLink = 'http://localhost:8080/'

@@ -1,0 +1,5 @@
+<common:header/>
+<common:nav/>
+<h2>Error</h2>
+<p>${request.exception?.message?.encodeAsHTML()}</p>
+<common:footer/>

@@ -1,0 +1,4 @@
+<common:header/>
+<common:nav controller="${controllerName}" action="${actionName}"/>
+<h2>Edit event</h2>
+<common:footer/>

@@ -1,0 +1,3 @@
+<footer><a href="${niLink}">${niLink}</a></footer>
+</body>
+</html>

@@ -1,0 +1,12 @@
+package com.pelrario.model;
+
+/**
+ * The kinds of band; the pages print the names.
+ */
+public enum BandType {
+
+    conflict,
+    learning,
+    rework,
+
+}
