@@ -41,7 +41,8 @@ class VisualizerIT {
   @Test
   void test4HomeAndEventPages() {
     request('/pelrario/p/u/t2', 'description=second&isActiveRework=true')
-    assert request('/') =~ /(?s)current">Home.*Comment: second/ && !request('/').contains('answered')
+    String home = request('/')
+    assert home =~ /(?s)current">Home.*Comment: second/ && !home.contains('answered')
     assert request('/event/list') =~ /(?s)current">Events.*Event 1.*second/
     ['/event/create', '/event/edit/1', '/event/delete/1'].each { assert request(it) =~ /(?s)<h1>.*<nav>.*href="http:\/\/localhost:8080\/"/ }
   }
