@@ -3,7 +3,6 @@
  */
 package visualizer
 
-import com.pelrario.timeline.Timeline
 import grails.artefact.Artefact
 
 @Artefact('Controller')
@@ -11,10 +10,8 @@ class EventController {
   IfmService ifmService
 
   def list(){
-    Timeline timeline = ifmService.activeTimeline
-    List events = timeline.events
     // The template sees the events under the model key 'events'.
-    render(template:'list',model:[events:events])
+    render(template:'list',model:[events:ifmService.activeTimeline.events])
   }
 
   def delete() {
